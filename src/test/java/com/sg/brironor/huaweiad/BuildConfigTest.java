@@ -1,0 +1,13 @@
+package com.sg.brironor.huaweiad;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class BuildConfigTest {
+    @Test
+    public void libraryPackageNameIsThePackageTheClassStandsIn() throws Exception {
+        assertEquals(BuildConfig.class.getPackage().getName(),
+                BuildConfig.class.getField("LIBRARY_PACKAGE_NAME").get(null));
+    }
+}
